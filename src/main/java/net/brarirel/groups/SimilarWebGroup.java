@@ -6,9 +6,6 @@ import net.brarirel.BrarirelClient;
 import net.brarirel.OperationGroup;
 import net.brarirel.RequestOptions;
 
-/**
- * Each method checks its parameters and sends them under the same operation id.
- */
 public final class SimilarWebGroup {
     private final BrarirelClient client;
 
