@@ -10,6 +10,7 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -65,7 +66,7 @@ public final class BrarirelClient extends ClientGroups {
         int retries = options != null && options.maxRetries() != null ? options.maxRetries() : maxRetries;
         String url = baseUrl + "/" + operationId;
         for (int attempt = 1; ; attempt++) {
-            Map<String, String> headers = new LinkedHashMap<>();
+            Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
             headers.put("Content-Type", "application/json");
             headers.put("Accept", "application/json");
             headers.put("User-Agent", "brarirel-java/" + Version.VERSION);
@@ -85,6 +86,9 @@ public final class BrarirelClient extends ClientGroups {
             try {
                 response = transport.call("POST", context.url(), context.headers(), body, timeout);
             } catch (Exception e) {
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 error = new BrarirelError(operationId, e);
             }
             if (response != null) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -163,6 +164,15 @@ class BrarirelClientTest {
         assertThrows(BrarirelError.class, () -> client(overridden).maxRetries(2).build()
                 .meta().ping(Map.of(), new RequestOptions().maxRetries(0)));
         assertEquals(1, overridden.headers.size());
+
+        List<String> calls = new ArrayList<>();
+        BrarirelClient interrupted = client((m, u, h, b, t) -> {
+            calls.add(u);
+            throw new InterruptedException();
+        }).build();
+        assertThrows(BrarirelError.class, () -> interrupted.meta().ping());
+        assertTrue(Thread.interrupted());
+        assertEquals(1, calls.size());
     }
 
     @Test
@@ -186,10 +196,11 @@ class BrarirelClientTest {
         BrarirelClient client = client(transport).timeoutSeconds(30).build();
         client.meta().ping();
         client.meta().ping(Map.of(), new RequestOptions().timeoutSeconds(5).header("X-Trace", "1")
-                .header("Accept", "text/plain"));
+                .header("Accept", "text/plain").header("authorization", "Bearer other"));
         assertEquals(List.of(30.0, 5.0), transport.timeouts);
         assertEquals("1", transport.headers.get(1).get("X-Trace"));
         assertEquals("text/plain", transport.headers.get(1).get("Accept"));
+        assertEquals("Bearer other", transport.headers.get(1).get("Authorization"));
         assertEquals("application/json", transport.headers.get(0).get("Accept"));
     }
 }
