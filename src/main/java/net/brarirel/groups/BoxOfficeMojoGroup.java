@@ -62,7 +62,7 @@ public final class BoxOfficeMojoGroup {
         // Uses Map.of() rather than null, so checkParams and client.request always receive a
         // non-null map. That map is immutable, so any later attempt to add entries to it throws
         // UnsupportedOperationException.
-        return boxofficemojoBrand(java.util.Map.of(), null);
+        return boxofficemojoBrand(Map.of(), null);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoBrands with no parameters. */
     public Object boxofficemojoBrands() {
-        return boxofficemojoBrands(java.util.Map.of(), null);
+        return boxofficemojoBrands(Map.of(), null);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoCalendarChanges with no parameters. */
     public Object boxofficemojoCalendarChanges() {
-        return boxofficemojoCalendarChanges(java.util.Map.of(), null);
+        return boxofficemojoCalendarChanges(Map.of(), null);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoFranchise with no parameters. */
     public Object boxofficemojoFranchise() {
-        return boxofficemojoFranchise(java.util.Map.of(), null);
+        return boxofficemojoFranchise(Map.of(), null);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoFranchises with no parameters. */
     public Object boxofficemojoFranchises() {
-        return boxofficemojoFranchises(java.util.Map.of(), null);
+        return boxofficemojoFranchises(Map.of(), null);
     }
 
     /**
@@ -235,7 +235,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoGenre with no parameters. */
     public Object boxofficemojoGenre() {
-        return boxofficemojoGenre(java.util.Map.of(), null);
+        return boxofficemojoGenre(Map.of(), null);
     }
 
     /**
@@ -256,7 +256,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoGenres with no parameters. */
     public Object boxofficemojoGenres() {
-        return boxofficemojoGenres(java.util.Map.of(), null);
+        return boxofficemojoGenres(Map.of(), null);
     }
 
     /**
@@ -279,7 +279,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoLifetimeGrosses with no parameters. */
     public Object boxofficemojoLifetimeGrosses() {
-        return boxofficemojoLifetimeGrosses(java.util.Map.of(), null);
+        return boxofficemojoLifetimeGrosses(Map.of(), null);
     }
 
     /**
@@ -302,7 +302,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoRelease with no parameters. */
     public Object boxofficemojoRelease() {
-        return boxofficemojoRelease(java.util.Map.of(), null);
+        return boxofficemojoRelease(Map.of(), null);
     }
 
     /**
@@ -325,7 +325,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoReleaseGroup with no parameters. */
     public Object boxofficemojoReleaseGroup() {
-        return boxofficemojoReleaseGroup(java.util.Map.of(), null);
+        return boxofficemojoReleaseGroup(Map.of(), null);
     }
 
     /**
@@ -348,7 +348,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoShowdown with no parameters. */
     public Object boxofficemojoShowdown() {
-        return boxofficemojoShowdown(java.util.Map.of(), null);
+        return boxofficemojoShowdown(Map.of(), null);
     }
 
     /**
@@ -371,7 +371,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoShowdowns with no parameters. */
     public Object boxofficemojoShowdowns() {
-        return boxofficemojoShowdowns(java.util.Map.of(), null);
+        return boxofficemojoShowdowns(Map.of(), null);
     }
 
     /**
@@ -394,7 +394,7 @@ public final class BoxOfficeMojoGroup {
 
     /** Convenience overload invoking boxofficemojoTitle with no parameters. */
     public Object boxofficemojoTitle() {
-        return boxofficemojoTitle(java.util.Map.of(), null);
+        return boxofficemojoTitle(Map.of(), null);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class ChromeWebStoreGroup {
         // chromewebstoreCategories(Map.of(), null), then checkParams("chromewebstore-categories",
         // {}), then client.request with the same id, the empty map and null. The empty map is
         // immutable.
-        return chromewebstoreCategories(java.util.Map.of(), null);
+        return chromewebstoreCategories(Map.of(), null);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class ChromeWebStoreGroup {
 
     /** Convenience overload invoking chromewebstoreCharts with no parameters. */
     public Object chromewebstoreCharts() {
-        return chromewebstoreCharts(java.util.Map.of(), null);
+        return chromewebstoreCharts(Map.of(), null);
     }
 
     /**

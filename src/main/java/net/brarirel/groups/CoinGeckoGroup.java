@@ -56,7 +56,7 @@ public final class CoinGeckoGroup {
         // A trace of this path: categories() calls categories(Map.of(), null), then
         // checkParams("coingecko-categories", {}), then client.request("coingecko-categories", {},
         // null).
-        return categories(java.util.Map.of(), null);
+        return categories(Map.of(), null);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class CoinGeckoGroup {
     public Object chains() {
         // The empty map passed here is immutable; code that receives it cannot add entries without
         // getting UnsupportedOperationException.
-        return chains(java.util.Map.of(), null);
+        return chains(Map.of(), null);
     }
 
     /**
@@ -194,7 +194,7 @@ public final class CoinGeckoGroup {
     public Object exchanges() {
         // Sends an empty map rather than null, so downstream code always receives a map to
         // inspect.
-        return exchanges(java.util.Map.of(), null);
+        return exchanges(Map.of(), null);
     }
 
     /**
@@ -217,7 +217,7 @@ public final class CoinGeckoGroup {
 
     /** Convenience overload invoking gainersLosers with no parameters. */
     public Object gainersLosers() {
-        return gainersLosers(java.util.Map.of(), null);
+        return gainersLosers(Map.of(), null);
     }
 
     /**
@@ -238,7 +238,7 @@ public final class CoinGeckoGroup {
 
     /** Convenience overload invoking global with no parameters. */
     public Object global() {
-        return global(java.util.Map.of(), null);
+        return global(Map.of(), null);
     }
 
     /**
@@ -261,7 +261,7 @@ public final class CoinGeckoGroup {
 
     /** Convenience overload invoking globalCharts with no parameters. */
     public Object globalCharts() {
-        return globalCharts(java.util.Map.of(), null);
+        return globalCharts(Map.of(), null);
     }
 
     /**
@@ -282,7 +282,7 @@ public final class CoinGeckoGroup {
 
     /** Convenience overload invoking learnArticles with no parameters. */
     public Object learnArticles() {
-        return learnArticles(java.util.Map.of(), null);
+        return learnArticles(Map.of(), null);
     }
 
     /**
@@ -305,7 +305,7 @@ public final class CoinGeckoGroup {
 
     /** Convenience overload invoking markets with no parameters. */
     public Object markets() {
-        return markets(java.util.Map.of(), null);
+        return markets(Map.of(), null);
     }
 
     /**
@@ -328,7 +328,7 @@ public final class CoinGeckoGroup {
     public Object newCoins() {
         // Like the other list-style operations, newCoins() reduces to newCoins(Map.of(), null), so
         // it is checked and sent exactly as an explicit empty-map call would be.
-        return newCoins(java.util.Map.of(), null);
+        return newCoins(Map.of(), null);
     }
 
     /**
@@ -349,7 +349,7 @@ public final class CoinGeckoGroup {
 
     /** Convenience overload invoking news with no parameters. */
     public Object news() {
-        return news(java.util.Map.of(), null);
+        return news(Map.of(), null);
     }
 
     /**
@@ -390,7 +390,7 @@ public final class CoinGeckoGroup {
     public Object nfts() {
         // An assetPlatformId filter is optional from this class's view; the no-argument form
         // simply sends an empty map to the same id.
-        return nfts(java.util.Map.of(), null);
+        return nfts(Map.of(), null);
     }
 
     /**
@@ -430,7 +430,7 @@ public final class CoinGeckoGroup {
     public Object tokenUnlocks() {
         // The same check-then-request order holds for token unlocks, so the parameterless path
         // cannot skip validation.
-        return tokenUnlocks(java.util.Map.of(), null);
+        return tokenUnlocks(Map.of(), null);
     }
 
     /**
@@ -453,7 +453,7 @@ public final class CoinGeckoGroup {
     public Object treasuries() {
         // The treasuries id is passed twice, once to checkParams and once to client.request, like
         // every other method in the group.
-        return treasuries(java.util.Map.of(), null);
+        return treasuries(Map.of(), null);
     }
 
     /**
@@ -477,7 +477,7 @@ public final class CoinGeckoGroup {
     public Object trending() {
         // The last no-argument overload follows the same pattern as the others: an immutable empty
         // map and null options go to the two-argument form.
-        return trending(java.util.Map.of(), null);
+        return trending(Map.of(), null);
     }
 
 }

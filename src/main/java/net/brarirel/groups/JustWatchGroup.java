@@ -48,7 +48,7 @@ public final class JustWatchGroup {
      * client.request with this id, an empty map and null options.
      */
     public Object justwatchAgeCertifications() {
-        return justwatchAgeCertifications(java.util.Map.of(), null);
+        return justwatchAgeCertifications(Map.of(), null);
     }
 
 
@@ -67,7 +67,7 @@ public final class JustWatchGroup {
      * holds, so a null map cannot reach checkParams through this path.
      */
     public Object justwatchDiscover() {
-        return justwatchDiscover(java.util.Map.of(), null);
+        return justwatchDiscover(Map.of(), null);
     }
 
 
@@ -122,7 +122,7 @@ public final class JustWatchGroup {
         // Trace: justwatchGenres() calls justwatchGenres(Map.of(), null), which runs checkParams
         // on the genres id with the empty map and then client.request with that id, the empty map
         // and null options.
-        return justwatchGenres(java.util.Map.of(), null);
+        return justwatchGenres(Map.of(), null);
     }
 
 
@@ -150,7 +150,7 @@ public final class JustWatchGroup {
     public Object justwatchNew() {
         // Same empty-map shortcut as the other no-argument forms; it skips the one-argument
         // overload and calls the two-argument one itself.
-        return justwatchNew(java.util.Map.of(), null);
+        return justwatchNew(Map.of(), null);
     }
 
 
@@ -166,7 +166,7 @@ public final class JustWatchGroup {
 
     public Object justwatchPopular() {
         // Empty immutable map and null options, as in the other no-argument forms.
-        return justwatchPopular(java.util.Map.of(), null);
+        return justwatchPopular(Map.of(), null);
     }
 
 
@@ -193,7 +193,7 @@ public final class JustWatchGroup {
 
     public Object justwatchProviders() {
         // The provider list has this shortcut but the provider-titles operation above does not.
-        return justwatchProviders(java.util.Map.of(), null);
+        return justwatchProviders(Map.of(), null);
     }
 
 
@@ -257,7 +257,7 @@ public final class JustWatchGroup {
     public Object justwatchTitle() {
         // The title operation has a no-argument form even though title-by-id, media, offers and
         // similar below do not.
-        return justwatchTitle(java.util.Map.of(), null);
+        return justwatchTitle(Map.of(), null);
     }
 
 
@@ -273,7 +273,7 @@ public final class JustWatchGroup {
 
     public Object justwatchTitleAnalysis() {
         // The last no-argument form in this group, built the same way as the others.
-        return justwatchTitleAnalysis(java.util.Map.of(), null);
+        return justwatchTitleAnalysis(Map.of(), null);
     }
 
 

@@ -84,7 +84,7 @@ public final class KalshiGroup {
      * immutable map and client.request gets the same id, that map and null options.
      */
     public Object events() {
-        return events(java.util.Map.of(), null);
+        return events(Map.of(), null);
     }
 
 
@@ -103,7 +103,7 @@ public final class KalshiGroup {
      * no-argument form here.
      */
     public Object multivariateEvents() {
-        return multivariateEvents(java.util.Map.of(), null);
+        return multivariateEvents(Map.of(), null);
     }
 
 
@@ -122,7 +122,7 @@ public final class KalshiGroup {
      * building a map.
      */
     public Object exchangeSchedule() {
-        return exchangeSchedule(java.util.Map.of(), null);
+        return exchangeSchedule(Map.of(), null);
     }
 
 
@@ -137,7 +137,7 @@ public final class KalshiGroup {
     }
 
     public Object exchangeStatus() {
-        return exchangeStatus(java.util.Map.of(), null);
+        return exchangeStatus(Map.of(), null);
     }
 
 
@@ -153,7 +153,7 @@ public final class KalshiGroup {
 
     public Object historicalCutoff() {
         // The empty map is immutable, so neither checkParams nor the client can add entries to it.
-        return historicalCutoff(java.util.Map.of(), null);
+        return historicalCutoff(Map.of(), null);
     }
 
 
@@ -193,7 +193,7 @@ public final class KalshiGroup {
     }
 
     public Object historicalMarkets() {
-        return historicalMarkets(java.util.Map.of(), null);
+        return historicalMarkets(Map.of(), null);
     }
 
 
@@ -212,7 +212,7 @@ public final class KalshiGroup {
      * class does.
      */
     public Object historicalTrades() {
-        return historicalTrades(java.util.Map.of(), null);
+        return historicalTrades(Map.of(), null);
     }
 
 
@@ -267,7 +267,7 @@ public final class KalshiGroup {
      * Like events(), this sends an empty immutable map and null options.
      */
     public Object markets() {
-        return markets(java.util.Map.of(), null);
+        return markets(Map.of(), null);
     }
 
 
@@ -306,7 +306,7 @@ public final class KalshiGroup {
     public Object series() {
         // Series has a shortcut but seriesDetail below does not, so a detail call always needs a
         // map.
-        return series(java.util.Map.of(), null);
+        return series(Map.of(), null);
     }
 
 
@@ -334,6 +334,6 @@ public final class KalshiGroup {
     public Object trades() {
         // The last no-argument form; new operations reuse the same pattern, adding a no-argument
         // form only if they should be callable with an empty map.
-        return trades(java.util.Map.of(), null);
+        return trades(Map.of(), null);
     }
 }

@@ -31,7 +31,7 @@ public final class MetaGroup {
     public Object ping() {
         // Trace: ping() calls ping(Map.of(), null), so checkParams and client.request both get id
         // ping with an empty immutable map, and request gets null options.
-        return ping(java.util.Map.of(), null);
+        return ping(Map.of(), null);
     }
 
 
@@ -46,6 +46,6 @@ public final class MetaGroup {
     }
 
     public Object ready() {
-        return ready(java.util.Map.of(), null);
+        return ready(Map.of(), null);
     }
 }
